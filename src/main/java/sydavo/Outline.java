@@ -68,73 +68,73 @@ public class Outline {
 		frmWechat.getContentPane().add(bgpanel, BorderLayout.CENTER);
 		bgpanel.setLayout(new BorderLayout(0, 0));
 		
-		JPanel panel = new JPanel();
+		JPanel sidebarPanel = new JPanel();
 		// With a null layout, children appear only where setBounds places them, and their
 		// preferred sizes are not used.
-		panel.setLayout(null);
+		sidebarPanel.setLayout(null);
 		// BorderLayout sizes the WEST and EAST regions from their preferred widths, 70 here and
-		// 480 for panel_2. CENTER gets the rest: about 922 - 70 - 480 = 372 less the frame insets,
+		// 480 for chatPanel. CENTER gets the rest: about 922 - 70 - 480 = 372 less the frame insets,
 		// which the 366-wide scroll pane fits.
-		panel.setPreferredSize(new Dimension(70, 10));
-		panel.setMinimumSize(new Dimension(45, 10));
-		panel.setMaximumSize(new Dimension(45, 32767));
-		panel.setBackground(Color.DARK_GRAY);
-		bgpanel.add(panel, BorderLayout.WEST);
+		sidebarPanel.setPreferredSize(new Dimension(70, 10));
+		sidebarPanel.setMinimumSize(new Dimension(45, 10));
+		sidebarPanel.setMaximumSize(new Dimension(45, 32767));
+		sidebarPanel.setBackground(Color.DARK_GRAY);
+		bgpanel.add(sidebarPanel, BorderLayout.WEST);
 		
 		JButton btnM = new JButton("M");
 		btnM.setPreferredSize(new Dimension(25, 23));
 		btnM.setFont(new Font("Bahnschrift", Font.PLAIN, 14));
 		btnM.setBackground(Color.DARK_GRAY);
 		btnM.setBounds(10, 25, 50, 36);
-		panel.add(btnM);
+		sidebarPanel.add(btnM);
 		
 		btnF = new JButton("F");
 		btnF.setFont(new Font("Bahnschrift", Font.PLAIN, 14));
 		btnF.setBackground(Color.DARK_GRAY);
 		btnF.setBounds(10, 142, 50, 36);
-		panel.add(btnF);
+		sidebarPanel.add(btnF);
 		
 		JButton btnZ = new JButton("Z");
 		btnZ.setFont(new Font("Bahnschrift", Font.PLAIN, 14));
 		btnZ.setBackground(Color.DARK_GRAY);
 		btnZ.setBounds(10, 202, 50, 36);
-		panel.add(btnZ);
+		sidebarPanel.add(btnZ);
 		
 		JButton btnS = new JButton("S");
 		btnS.setFont(new Font("Bahnschrift", Font.PLAIN, 14));
 		btnS.setBackground(Color.DARK_GRAY);
 		btnS.setBounds(10, 558, 50, 36);
-		panel.add(btnS);
+		sidebarPanel.add(btnS);
 		
 		JButton btnQ = new JButton("Q");
 		btnQ.setFont(new Font("Bahnschrift", Font.PLAIN, 14));
 		btnQ.setBackground(Color.DARK_GRAY);
 		btnQ.setBounds(10, 82, 50, 36);
-		panel.add(btnQ);
+		sidebarPanel.add(btnQ);
 		
 		
-		JPanel panel_1 = new JPanel();
-		panel_1.setLayout(null);
-		panel_1.setPreferredSize(new Dimension(100, 10));
-		panel_1.setMinimumSize(new Dimension(80, 10));
-		panel_1.setMaximumSize(new Dimension(80, 32767));
-		bgpanel.add(panel_1, BorderLayout.CENTER);
+		JPanel contactPanel = new JPanel();
+		contactPanel.setLayout(null);
+		contactPanel.setPreferredSize(new Dimension(100, 10));
+		contactPanel.setMinimumSize(new Dimension(80, 10));
+		contactPanel.setMaximumSize(new Dimension(80, 32767));
+		bgpanel.add(contactPanel, BorderLayout.CENTER);
 		
 		textField = new JTextField();
 		textField.setColumns(10);
 		textField.setBounds(10, 30, 289, 31);
-		panel_1.add(textField);
+		contactPanel.add(textField);
 		
-		JButton button_5 = new JButton("+");
-		button_5.setFont(new Font("Sitka Text", Font.PLAIN, 7));
-		button_5.setBounds(313, 30, 35, 31);
-		panel_1.add(button_5);
+		JButton btnPlus = new JButton("+");
+		btnPlus.setFont(new Font("Sitka Text", Font.PLAIN, 7));
+		btnPlus.setBounds(313, 30, 35, 31);
+		contactPanel.add(btnPlus);
 		
 		JScrollPane scrollPane = new JScrollPane();
 		
 		scrollPane.setBorder(null);
 		scrollPane.setBounds(0, 74, 366, 538);
-		panel_1.add(scrollPane);
+		contactPanel.add(scrollPane);
 		
 		
 		list = new JList<>();
@@ -150,49 +150,49 @@ public class Outline {
 		scrollPane.setViewportView(list);
 
 		
-		JPanel panel_2 = new JPanel();
-		panel_2.setLayout(null);
-		panel_2.setPreferredSize(new Dimension(480, 10));
-		panel_2.setMinimumSize(new Dimension(160, 10));
-		panel_2.setBackground(SystemColor.inactiveCaptionBorder);
-		bgpanel.add(panel_2, BorderLayout.EAST);
+		JPanel chatPanel = new JPanel();
+		chatPanel.setLayout(null);
+		chatPanel.setPreferredSize(new Dimension(480, 10));
+		chatPanel.setMinimumSize(new Dimension(160, 10));
+		chatPanel.setBackground(SystemColor.inactiveCaptionBorder);
+		bgpanel.add(chatPanel, BorderLayout.EAST);
 		
-		JPanel panel_3 = new JPanel();
-		panel_3.setLayout(null);
-		panel_3.setBackground(SystemColor.inactiveCaptionBorder);
+		JPanel headerPanel = new JPanel();
+		headerPanel.setLayout(null);
+		headerPanel.setBackground(SystemColor.inactiveCaptionBorder);
 		// The header (25 to 59), body (59 to 556) and footer (556 to 608) stack with no gaps.
-		panel_3.setBounds(0, 25, 480, 34);
-		panel_2.add(panel_3);
+		headerPanel.setBounds(0, 25, 480, 34);
+		chatPanel.add(headerPanel);
 		
 		JLabel lblDown = new JLabel("    Down");
 		lblDown.setFont(new Font("Lucida Calligraphy", Font.PLAIN, 13));
 		lblDown.setBackground(SystemColor.inactiveCaptionBorder);
 		lblDown.setBounds(10, 0, 137, 35);
-		panel_3.add(lblDown);
+		headerPanel.add(lblDown);
 		
-		JPanel panel_4 = new JPanel();
-		panel_4.setLayout(null);
-		panel_4.setBackground(SystemColor.inactiveCaptionBorder);
-		panel_4.setBounds(0, 556, 480, 52);
-		panel_2.add(panel_4);
+		JPanel footerPanel = new JPanel();
+		footerPanel.setLayout(null);
+		footerPanel.setBackground(SystemColor.inactiveCaptionBorder);
+		footerPanel.setBounds(0, 556, 480, 52);
+		chatPanel.add(footerPanel);
 		
-		JButton button_6 = new JButton("a");
-		button_6.setBounds(53, 10, 93, 34);
-		panel_4.add(button_6);
+		JButton btnA = new JButton("a");
+		btnA.setBounds(53, 10, 93, 34);
+		footerPanel.add(btnA);
 		
-		JButton button_7 = new JButton("b");
-		button_7.setBounds(197, 10, 93, 34);
-		panel_4.add(button_7);
+		JButton btnB = new JButton("b");
+		btnB.setBounds(197, 10, 93, 34);
+		footerPanel.add(btnB);
 		
-		JButton button_8 = new JButton("c");
-		button_8.setBounds(337, 10, 93, 34);
-		panel_4.add(button_8);
+		JButton btnC = new JButton("c");
+		btnC.setBounds(337, 10, 93, 34);
+		footerPanel.add(btnC);
 		
-		JPanel panel_5 = new JPanel();
-		panel_5.setBorder(new LineBorder(new Color(211, 211, 211), 1, true));
-		panel_5.setBackground(SystemColor.inactiveCaptionBorder);
-		panel_5.setBounds(0, 59, 480, 497);
-		panel_2.add(panel_5);
+		JPanel bodyPanel = new JPanel();
+		bodyPanel.setBorder(new LineBorder(new Color(211, 211, 211), 1, true));
+		bodyPanel.setBackground(SystemColor.inactiveCaptionBorder);
+		bodyPanel.setBounds(0, 59, 480, 497);
+		chatPanel.add(bodyPanel);
 	}
 
 }
