@@ -29,8 +29,7 @@ public class Outline {
 			throws ClassNotFoundException, InstantiationException, IllegalAccessException, UnsupportedLookAndFeelException {	
 		// The look and feel is set before any component exists so every component picks it up. On
 		// a JRE without this class, main throws and no window opens.
-		String lookAndFeel = "com.sun.java.swing.plaf.windows.WindowsLookAndFeel";
-		UIManager.setLookAndFeel(lookAndFeel);
+		UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
 		
 
 		// Swing components are built and shown on the event dispatch thread.
@@ -144,7 +143,7 @@ public class Outline {
 		list.setFixedCellHeight(50);
 		DefaultListModel<String> model = new DefaultListModel<>();   
 		for (int i = 0; i < 16; i++) {  
-			model.addElement(new String("      Mira:" + i)); 
+			model.addElement("      Mira:" + i);
 		}
 		list.setModel(model);
 		scrollPane.setViewportView(list);
