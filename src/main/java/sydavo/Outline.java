@@ -76,7 +76,7 @@ public class Outline {
 		// which the 366-wide scroll pane fits.
 		sidebarPanel.setPreferredSize(new Dimension(70, 10));
 		sidebarPanel.setMinimumSize(new Dimension(45, 10));
-		sidebarPanel.setMaximumSize(new Dimension(45, 32767));
+		sidebarPanel.setMaximumSize(new Dimension(45, Short.MAX_VALUE));
 		sidebarPanel.setBackground(Color.DARK_GRAY);
 		bgpanel.add(sidebarPanel, BorderLayout.WEST);
 		
@@ -116,7 +116,7 @@ public class Outline {
 		contactPanel.setLayout(null);
 		contactPanel.setPreferredSize(new Dimension(100, 10));
 		contactPanel.setMinimumSize(new Dimension(80, 10));
-		contactPanel.setMaximumSize(new Dimension(80, 32767));
+		contactPanel.setMaximumSize(new Dimension(80, Short.MAX_VALUE));
 		bgpanel.add(contactPanel, BorderLayout.CENTER);
 		
 		textField = new JTextField();
